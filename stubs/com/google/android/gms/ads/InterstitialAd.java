@@ -11,14 +11,13 @@ public class InterstitialAd {
     /** The code a failed load reports: no ad was there to fill the request. */
     private static final int NO_FILL = 3;
 
-    private String adUnitId;
     private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // No ad server here, so the unit is never asked for.
     }
 
     public void setAdListener(AdListener adListener) {

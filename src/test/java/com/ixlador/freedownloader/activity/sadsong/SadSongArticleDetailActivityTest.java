@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -56,15 +55,15 @@ public class SadSongArticleDetailActivityTest {
                 .putExtra(SadSongArticleDetailFragment.ARG_ITEM_ID, itemId);
         ActivityController<SadSongArticleDetailActivity> controller =
                 Robolectric.buildActivity(SadSongArticleDetailActivity.class, intent);
-        setOnline(controller.get(), online);
+        if (!online) {
+            goOffline(controller.get());
+        }
         return controller.setup().get();
     }
 
-    private static void setOnline(Context context, boolean online) {
-        if (!online) {
-            shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                    .setActiveNetworkInfo(null);
-        }
+    private static void goOffline(Context context) {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
     }
 
     /** Idles the main looper while background threads (Glide, AsyncTask) finish their work. */
@@ -172,7 +171,7 @@ public class SadSongArticleDetailActivityTest {
     @Test
     public void downloadOfflineSaysSoInWhite() {
         SadSongArticleDetailActivity activity = start("9", true);
-        setOnline(activity, false);
+        goOffline(activity);
         activity.findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
