@@ -24,25 +24,25 @@ public class LatestSongContent {
 
     static {
         // Add some sample items.
-        addItem(new DummyItem("1",R.drawable.latest_image,"Taare Saare Chhup Gae","Latest Song","2.30 MB",
+        addItem(new DummyItem("1",R.drawable.latest_image,"Aaja Sajan Aaja","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Aaja%20Sajan%20Aaja.mp3"));
-        addItem(new DummyItem("2",R.drawable.latest_image,"Tere Sang Yaara","Latest Song","2.30 MB",
+        addItem(new DummyItem("2",R.drawable.latest_image,"Bas Ek Baar","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Bas%20Ek%20Baar.mp3"));
-        addItem(new DummyItem("3",R.drawable.latest_image,"Mohenjo Mohenjo","Latest Song","2.30 MB",
+        addItem(new DummyItem("3",R.drawable.latest_image,"Born To Run Anthem","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Born%20To%20Run%20Anthem.mp3"));
-        addItem(new DummyItem("4",R.drawable.latest_image,"Title Song of Raaz","Latest Song","2.30 MB",
+        addItem(new DummyItem("4",R.drawable.latest_image,"Jaaneman Aah","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Jaaneman%20Aah.mp3"));
-        addItem(new DummyItem("5",R.drawable.latest_image,"Born To Run Anthem","Latest Song","2.30 MB",
+        addItem(new DummyItem("5",R.drawable.latest_image,"Malook Jindri","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Malook%20Jindri.mp3"));
-        addItem(new DummyItem("6",R.drawable.latest_image,"Jaaneman Aah","Latest Song","2.30 MB",
+        addItem(new DummyItem("6",R.drawable.latest_image,"Mana Tujhi Ko Khuda","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Mana%20Tujhi%20Ko%20Khuda.mp3"));
-        addItem(new DummyItem("7",R.drawable.latest_image,"Aaja Sajan Aaja","Latest Song","2.30 MB",
+        addItem(new DummyItem("7",R.drawable.latest_image,"Mohenjo Mohenjo","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Mohenjo%20Mohenjo.mp3"));
-        addItem(new DummyItem("8",R.drawable.latest_image,"Malook Jindri","Latest Song","2.30 MB",
+        addItem(new DummyItem("8",R.drawable.latest_image,"Title Song of Raaz","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Sound%20of%20Raaz.mp3"));
-        addItem(new DummyItem("9",R.drawable.latest_image,"Mana Tujhi Ko Khuda","Latest Song","2.30 MB",
+        addItem(new DummyItem("9",R.drawable.latest_image,"Taare Saare Chhup Gae","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Taare%20Saare%20Chhup%20Gae.mp3"));
-        addItem(new DummyItem("10",R.drawable.latest_image,"Bas Ek Baar","Latest Song","2.30 MB",
+        addItem(new DummyItem("10",R.drawable.latest_image,"Tere Sang Yaara","Latest Song","2.30 MB",
                 "http://media.tunesfiles.example/songs/LattestSong/Tere%20Sang%20Yaara.mp3"));
 
     }

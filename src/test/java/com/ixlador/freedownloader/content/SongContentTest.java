@@ -38,6 +38,12 @@ public class SongContentTest {
                 assertEquals(id, item.getClass().getField("id").get(item));
                 assertSame(item, itemMap.get(id));
                 assertEquals(catalogue[1], item.getClass().getField("photoId").get(item));
+                // Each link names the song's own file; only Raaz's title song is filed as "Sound".
+                String link = (String) item.getClass().getField("songlink").get(item);
+                String name = (String) item.getClass().getField("songname").get(item);
+                assertEquals(content.getSimpleName() + " " + id,
+                        name.replace("Title Song", "Sound").replace(" ", "%20") + ".mp3",
+                        link.substring(link.lastIndexOf('/') + 1));
             }
         }
         SadSongContent.DummyItem song = SadSongContent.ITEM_MAP.get("9");

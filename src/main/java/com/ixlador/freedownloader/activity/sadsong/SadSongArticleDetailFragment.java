@@ -268,29 +268,32 @@ public class SadSongArticleDetailFragment extends BaseFragment {
                 URLConnection conexion = url.openConnection();
                 conexion.connect();
                 int lenghtOfFile = conexion.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(downloadfilename);
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(downloadfilename)) {
 
-                byte data[] = new byte[1024];
-                long total = 0;
+                    byte data[] = new byte[1024];
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // Percent done: 512,000 of 2,048,000 bytes gives 25. total is a long, so total
-                    // * 100 does not overflow for any realistic file size.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Percent done: 512,000 of 2,048,000 bytes gives 25. total is a long, so
+                        // total * 100 does not overflow for any realistic file size. A server that
+                        // sends no length gives -1, and then no percent is shown.
+                        if (lenghtOfFile > 0) {
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        }
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
+                    output.close();
+                    input.close();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
 
-
+                return e.toString();
             }
-            // Nothing is returned. onPostExecute runs after this whether the copy completed or an
-            // exception was caught.
+            // null means the copy completed; the caught exception's text is returned otherwise.
             return null;
 
         }
@@ -302,13 +305,18 @@ public class SadSongArticleDetailFragment extends BaseFragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String error) {
 
+            // A screen rotated or closed meanwhile has no activity left to show dialogs in.
+            if (getActivity() == null) {
+                return;
+            }
             mProgressDialog.dismiss();
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(((BaseActivity) getActivity()));
 
             // set dialog message
-            alertDialogBuilder.setMessage("Success!,Download Sad Song path :" + downloadfilename);
+            alertDialogBuilder.setMessage(error == null ? "Success!,Download Sad Song path :" + downloadfilename
+                    : "Failed!,Download Sad Song error :" + error);
             alertDialogBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {

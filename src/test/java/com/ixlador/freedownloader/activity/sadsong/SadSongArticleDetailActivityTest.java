@@ -5,15 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -37,12 +40,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SadSongArticleDetailActivityTest {
+    private static final String TERE_BINA = "/songs/SadSong/Tere%20Bina.mp3";
+    private static final byte[] SONG = new byte[5000];
+
+    static {
+        for (int i = 0; i < SONG.length; i++) {
+            SONG[i] = (byte) (i * 7);
+        }
+    }
 
     @Before
     public void resetGlide() {
@@ -115,18 +129,26 @@ public class SadSongArticleDetailActivityTest {
         assertEquals(0, offline.getChildCount());
     }
 
-    @Test
-    public void downloadSavesTheSongThenOkClosesTheScreen() throws Exception {
-        byte[] song = new byte[5000];
-        for (int i = 0; i < song.length; i++) {
-            song[i] = (byte) (i * 7);
-        }
+    private interface Download {
+        void run(ActivityController<SadSongArticleDetailActivity> controller, File saved) throws Exception;
+    }
+
+    /**
+     * Serves SONG at the given path, and 404 elsewhere, once the gate opens, through a proxy on
+     * this machine; runs the download on Tere Bina's screen and removes what it saved.
+     */
+    private static void download(String path, CountDownLatch gate, Download download) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            boolean known = exchange.getRequestURI().getRawPath().equals("/songs/SadSong/Tere%20Bina.mp3");
-            exchange.sendResponseHeaders(known ? 200 : 404, known ? song.length : -1);
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            boolean known = exchange.getRequestURI().getRawPath().equals(path);
+            exchange.sendResponseHeaders(known ? 200 : 404, known ? SONG.length : -1);
             if (known) {
-                exchange.getResponseBody().write(song);
+                exchange.getResponseBody().write(SONG);
             }
             exchange.close();
         });
@@ -138,21 +160,12 @@ public class SadSongArticleDetailActivityTest {
         boolean hadSdcard = sdcard.exists(), hadFolder = folder.exists();
         File saved = new File("/sdcard/MP3 Downloder/SadSong/Tere Bina.mp3");
         try {
-            SadSongArticleDetailActivity activity = start("9", true);
-            activity.findViewById(R.id.download).performClick();
-
-            ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
-            assertEquals("Downloading Song...",
-                    ((TextView) progress.findViewById(android.R.id.message)).getText().toString());
-            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-            assertFalse(progress.isShowing());
-            assertArrayEquals(song, Files.readAllBytes(saved.toPath()));
-            AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertEquals("Success!,Download Sad Song path :" + saved.getPath(),
-                    ((TextView) done.findViewById(android.R.id.message)).getText().toString());
-            done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(activity.isFinishing());
+            Intent intent = new Intent(Intent.ACTION_MAIN)
+                    .putExtra(SadSongArticleDetailFragment.ARG_ITEM_ID, "9");
+            ActivityController<SadSongArticleDetailActivity> controller =
+                    Robolectric.buildActivity(SadSongArticleDetailActivity.class, intent).setup();
+            controller.get().findViewById(R.id.download).performClick();
+            download.run(controller, saved);
         } finally {
             server.stop(0);
             System.clearProperty("http.proxyHost");
@@ -166,6 +179,47 @@ public class SadSongArticleDetailActivityTest {
                 sdcard.delete();
             }
         }
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void downloadSavesTheSongThenOkClosesTheScreen() throws Exception {
+        download(TERE_BINA, new CountDownLatch(0), (controller, saved) -> {
+            ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Downloading Song...", message(progress));
+            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            assertFalse(progress.isShowing());
+            assertArrayEquals(SONG, Files.readAllBytes(saved.toPath()));
+            AlertDialog done = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Success!,Download Sad Song path :" + saved.getPath(), message(done));
+            done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(controller.get().isFinishing());
+        });
+    }
+
+    @Test
+    public void downloadErrorsAreReportedAndRotationMidwayDoesNotCrash() throws Exception {
+        download("/songs/SadSong/Other.mp3", new CountDownLatch(0), (controller, saved) -> {
+            await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+            assertTrue(message(ShadowDialog.getLatestDialog()).startsWith(
+                    "Failed!,Download Sad Song error :java.io.FileNotFoundException"));
+        });
+
+        CountDownLatch gate = new CountDownLatch(1);
+        download(TERE_BINA, gate, (controller, saved) -> {
+            Dialog progress = ShadowDialog.getLatestDialog();
+            controller.recreate();
+            gate.countDown();
+            ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+            await(() -> tasks.getActiveCount() == 0 && saved.length() == SONG.length);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(progress, ShadowDialog.getLatestDialog());
+            assertEquals("Tere Bina", text(controller.get(), R.id.songname));
+        });
     }
 
     @Test
