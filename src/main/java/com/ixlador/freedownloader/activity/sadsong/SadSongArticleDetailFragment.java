@@ -286,8 +286,6 @@ public class SadSongArticleDetailFragment extends BaseFragment {
                     }
 
                     output.flush();
-                    output.close();
-                    input.close();
                 }
             } catch (Exception e) {
 

@@ -64,7 +64,7 @@ public class SadSongArticleDetailActivityTest {
     }
 
     /** Starts the activity as the launcher does, with the network on or off. */
-    private static SadSongArticleDetailActivity start(String itemId, boolean online) {
+    private static ActivityController<SadSongArticleDetailActivity> launch(String itemId, boolean online) {
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .putExtra(SadSongArticleDetailFragment.ARG_ITEM_ID, itemId);
         ActivityController<SadSongArticleDetailActivity> controller =
@@ -72,7 +72,11 @@ public class SadSongArticleDetailActivityTest {
         if (!online) {
             goOffline(controller.get());
         }
-        return controller.setup().get();
+        return controller.setup();
+    }
+
+    private static SadSongArticleDetailActivity start(String itemId, boolean online) {
+        return launch(itemId, online).get();
     }
 
     private static void goOffline(Context context) {
@@ -160,10 +164,7 @@ public class SadSongArticleDetailActivityTest {
         boolean hadSdcard = sdcard.exists(), hadFolder = folder.exists();
         File saved = new File("/sdcard/MP3 Downloder/SadSong/Tere Bina.mp3");
         try {
-            Intent intent = new Intent(Intent.ACTION_MAIN)
-                    .putExtra(SadSongArticleDetailFragment.ARG_ITEM_ID, "9");
-            ActivityController<SadSongArticleDetailActivity> controller =
-                    Robolectric.buildActivity(SadSongArticleDetailActivity.class, intent).setup();
+            ActivityController<SadSongArticleDetailActivity> controller = launch("9", true);
             controller.get().findViewById(R.id.download).performClick();
             download.run(controller, saved);
         } finally {
