@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,14 +93,14 @@ public class SadSongArticleDetailFragment extends BaseFragment {
         // The cast requires a BaseActivity host. This layout's toolbar is installed only when the
         // host has none of its own.
         if (!((BaseActivity) getActivity()).providesActivityToolbar()) {
-            ((BaseActivity) getActivity()).setToolbar((Toolbar) rootView.findViewById(R.id.toolbar));
+            ((BaseActivity) getActivity()).setToolbar(rootView.findViewById(R.id.toolbar));
         }
 
         if (dummyItem != null) {
 
 
             try {
-                layout = (RelativeLayout) rootView.findViewById(R.id.adView);
+                layout = rootView.findViewById(R.id.adView);
                 adRequest = new AdRequest.Builder().build();
                 adRequest1 = new AdRequest.Builder().build();
             } catch (NumberFormatException e) {
@@ -118,7 +117,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
 
 
             try {
-                interstitial = new InterstitialAd(((BaseActivity) getActivity()));
+                interstitial = new InterstitialAd(getActivity());
                 interstitial.setAdUnitId(Glob.InterstitialAd);
                 interstitial.loadAd(adRequest);
                 interstitial.setAdListener(new AdListener() {
@@ -152,7 +151,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
                 if (isOnline()) {
                     layout.setVisibility(View.VISIBLE);
                     try {
-                        AdView adView = new AdView(((BaseActivity) getActivity()));
+                        AdView adView = new AdView(getActivity());
 
                         adView.setAdSize(AdSize.SMART_BANNER);
 
@@ -202,7 +201,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
                         Snackbar snackbar = Snackbar
                                 .make(getActivity().findViewById(R.id.download), checknetmessage, Snackbar.LENGTH_LONG);
                         View snackbarView = snackbar.getView();
-                        TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+                        TextView textView = snackbarView.findViewById(R.id.snackbar_text);
                         textView.setTextColor(color);
                         snackbar.show();
                     }
@@ -249,7 +248,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
 
         @Override
         protected void onPreExecute() {
-            mProgressDialog = new ProgressDialog(((BaseActivity) getActivity()));
+            mProgressDialog = new ProgressDialog(getActivity());
             mProgressDialog.setMessage("Downloading Song...");
             mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             // The user cannot dismiss the dialog; only onPostExecute closes it.
@@ -310,7 +309,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
                 return;
             }
             mProgressDialog.dismiss();
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(((BaseActivity) getActivity()));
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
 
             // set dialog message
             alertDialogBuilder.setMessage(error == null ? "Success!,Download Sad Song path :" + downloadfilename
