@@ -55,15 +55,13 @@ public class SadSongArticleDetailFragment extends BaseFragment {
     TextView songsize;
     @Bind(R.id.download)
     FloatingActionButton download;
-    String downloadfilename, checknetmessage;
+    String downloadfilename;
     String songurl;
     AdRequest adRequest, adRequest1;
     private InterstitialAd interstitial;
     RelativeLayout layout;
     private SadSongContent.DummyItem dummyItem;
     private ProgressDialog mProgressDialog;
-
-    int color;
 
     /**
      * The framework recreates fragments through this empty constructor, so all state must come
@@ -196,13 +194,11 @@ public class SadSongArticleDetailFragment extends BaseFragment {
 
                         new DownloadFileAsync().execute(songurl);
                     } else {
-                        checknetmessage = "Sorry! Not connected to internet";
-                        color = Color.WHITE;
                         Snackbar snackbar = Snackbar
-                                .make(getActivity().findViewById(R.id.download), checknetmessage, Snackbar.LENGTH_LONG);
+                                .make(getActivity().findViewById(R.id.download), "Sorry! Not connected to internet", Snackbar.LENGTH_LONG);
                         View snackbarView = snackbar.getView();
                         TextView textView = snackbarView.findViewById(R.id.snackbar_text);
-                        textView.setTextColor(color);
+                        textView.setTextColor(Color.WHITE);
                         snackbar.show();
                     }
                 }
