@@ -57,7 +57,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
     FloatingActionButton download;
     String downloadfilename;
     String songurl;
-    AdRequest adRequest, adRequest1;
+    AdRequest interstitialAdRequest, bannerAdRequest;
     private InterstitialAd interstitial;
     RelativeLayout layout;
     private SadSongContent.DummyItem dummyItem;
@@ -99,8 +99,8 @@ public class SadSongArticleDetailFragment extends BaseFragment {
 
             try {
                 layout = rootView.findViewById(R.id.adView);
-                adRequest = new AdRequest.Builder().build();
-                adRequest1 = new AdRequest.Builder().build();
+                interstitialAdRequest = new AdRequest.Builder().build();
+                bannerAdRequest = new AdRequest.Builder().build();
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             } catch (NoSuchMethodError e) {
@@ -117,7 +117,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
             try {
                 interstitial = new InterstitialAd(getActivity());
                 interstitial.setAdUnitId(Glob.InterstitialAd);
-                interstitial.loadAd(adRequest);
+                interstitial.loadAd(interstitialAdRequest);
                 interstitial.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
@@ -155,7 +155,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
 
                         adView.setAdUnitId(Glob.BannerAd);
                         layout.addView(adView);
-                        adView.loadAd(adRequest1);
+                        adView.loadAd(bannerAdRequest);
                     } catch (Exception e) {
                     }
 
@@ -180,7 +180,7 @@ public class SadSongArticleDetailFragment extends BaseFragment {
             download.setOnClickListener(new View.OnClickListener() {
 
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
 
                     if (isOnline()) {
 
@@ -260,9 +260,9 @@ public class SadSongArticleDetailFragment extends BaseFragment {
             try {
 
                 URL url = new URL(aurl[0]);
-                URLConnection conexion = url.openConnection();
-                conexion.connect();
-                int lenghtOfFile = conexion.getContentLength();
+                URLConnection connection = url.openConnection();
+                connection.connect();
+                int lengthOfFile = connection.getContentLength();
                 try (InputStream input = new BufferedInputStream(url.openStream());
                      OutputStream output = new FileOutputStream(downloadfilename)) {
 
@@ -274,8 +274,8 @@ public class SadSongArticleDetailFragment extends BaseFragment {
                         // Percent done: 512,000 of 2,048,000 bytes gives 25. total is a long, so
                         // total * 100 does not overflow for any realistic file size. A server that
                         // sends no length gives -1, and then no percent is shown.
-                        if (lenghtOfFile > 0) {
-                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        if (lengthOfFile > 0) {
+                            publishProgress("" + (int) ((total * 100) / lengthOfFile));
                         }
                         output.write(data, 0, count);
                     }
