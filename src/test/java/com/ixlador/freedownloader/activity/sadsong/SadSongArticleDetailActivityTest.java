@@ -105,7 +105,7 @@ public class SadSongArticleDetailActivityTest {
         assertEquals("Tere Bina", text(activity, R.id.songname));
         assertEquals("2.30 MB", text(activity, R.id.songsize));
         assertNotNull(activity.getSupportActionBar());
-        ImageView backdrop = (ImageView) activity.findViewById(R.id.backdrop);
+        ImageView backdrop = activity.findViewById(R.id.backdrop);
         await(() -> backdrop.getDrawable() != null);
     }
 
@@ -121,14 +121,14 @@ public class SadSongArticleDetailActivityTest {
 
     @Test
     public void bannerShowsOnlineAndItsContainerHidesOffline() {
-        RelativeLayout online = (RelativeLayout) start("9", true).findViewById(R.id.adView);
+        RelativeLayout online = start("9", true).findViewById(R.id.adView);
         assertEquals(View.VISIBLE, online.getVisibility());
         assertEquals(1, online.getChildCount());
         AdView banner = (AdView) online.getChildAt(0);
         assertEquals(Glob.BannerAd, banner.getAdUnitId());
         assertEquals(AdSize.SMART_BANNER, banner.getAdSize());
 
-        RelativeLayout offline = (RelativeLayout) start("9", false).findViewById(R.id.adView);
+        RelativeLayout offline = start("9", false).findViewById(R.id.adView);
         assertEquals(View.GONE, offline.getVisibility());
         assertEquals(0, offline.getChildCount());
     }
@@ -230,7 +230,7 @@ public class SadSongArticleDetailActivityTest {
         activity.findViewById(R.id.download).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        TextView message = (TextView) activity.findViewById(R.id.snackbar_text);
+        TextView message = activity.findViewById(R.id.snackbar_text);
         assertEquals("Sorry! Not connected to internet", message.getText().toString());
         assertEquals(Color.WHITE, message.getCurrentTextColor());
         assertNull(ShadowDialog.getLatestDialog());
